@@ -3,6 +3,8 @@ package io.zaldatec.stahelindudu.Futebol_Brasil;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,5 +29,12 @@ final class Launcher {
 
     static View ball(Activity screen) {
         return ((ViewGroup) view(screen, 1)).getChildAt(0);
+    }
+
+    // A finger down and up at (x, y) of the view.
+    static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     }
 }
