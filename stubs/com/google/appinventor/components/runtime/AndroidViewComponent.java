@@ -9,8 +9,6 @@ import android.view.ViewGroup.LayoutParams;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
     final V view;
-    private int width = -1;
-    private int height = -1;
 
     AndroidViewComponent(V view, ViewGroup container) {
         this.view = view;
@@ -19,24 +17,22 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
     // The width in pixels.
     public int Width() {
-        int pixels = pixels(width, screen().widthPixels);
+        int pixels = view.getLayoutParams().width;
         return pixels < 0 ? view.getWidth() : pixels;
     }
 
     public void Width(int width) {
-        this.width = width;
         view.getLayoutParams().width = pixels(width, screen().widthPixels);
         view.requestLayout();
     }
 
     // The height in pixels.
     public int Height() {
-        int pixels = pixels(height, screen().heightPixels);
+        int pixels = view.getLayoutParams().height;
         return pixels < 0 ? view.getHeight() : pixels;
     }
 
     public void Height(int height) {
-        this.height = height;
         view.getLayoutParams().height = pixels(height, screen().heightPixels);
         view.requestLayout();
     }
