@@ -18,7 +18,10 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        registry.getOrDefault(dispatcher, new LinkedHashSet<>()).remove(List.of(componentName, eventName));
+        Set<List<String>> events = registry.get(dispatcher);
+        if (events != null) {
+            events.remove(List.of(componentName, eventName));
+        }
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
