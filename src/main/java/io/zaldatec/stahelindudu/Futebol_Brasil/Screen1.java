@@ -909,7 +909,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The source is set on every touch, just before Play, so this file is always the one
         // played.
-        runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "Gol.mp3", Lit21);
+        runtime.setAndCoerceProperty$Ex(Lit66, Lit67, "GOL.mp3", Lit21);
         runtime.callComponentMethod(Lit66, Lit68, LList.Empty, LList.Empty);
         // Each goal shortens the interval by 40: 1000, 960, 920 and so on, reaching 0 after 25
         // goals since the last restart.

@@ -57,7 +57,7 @@ public class GameTest {
             assertTrue(ball.getX() >= 0 && ball.getX() <= 320 && ball.getY() >= 0 && ball.getY() <= 352);
         }
         assertEquals(880, screen.Temporizador1.TimerInterval());
-        assertEquals(3, ShadowLog.getLogsForTag("Sound").stream().filter(log -> log.msg.equals("Play Gol.mp3")).count());
+        assertEquals(3, ShadowLog.getLogsForTag("Sound").stream().filter(log -> log.msg.equals("Play GOL.mp3")).count());
         Launcher.tap(Launcher.view(screen, 1), ball.getX() < 160 ? 300 : 10, ball.getY() + 22);
         assertEquals("Gols:3", label());
     }
