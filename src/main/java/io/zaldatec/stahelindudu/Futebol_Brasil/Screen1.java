@@ -250,11 +250,10 @@ public class Screen1 extends Form implements Runnable {
             Lit73 = new FString("com.google.appinventor.components.runtime.Button");
             Lit72 = (SimpleSymbol) new SimpleSymbol("Touched").readResolve();
             Lit71 = (SimpleSymbol) new SimpleSymbol("SpriteImagem1$Touched").readResolve();
-            SimpleSymbol symbol;
-            Lit11 = symbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // These (number number) lists give callYailPrimitive the argument types for coercion.
             // Lit70 serves the subtraction of 40 from the timer interval.
-            Lit70 = PairWithPosition.make(symbol,
+            Lit70 = PairWithPosition.make(Lit11,
                     PairWithPosition.make(Lit11, LList.Empty,
                     "/tmp/1617728903613_0.35141235336591126-0/youngandroidproject/../src/io/zaldatec/exampleuser/Futebol_Brasil/Screen1.yail",
                     303513),
@@ -320,9 +319,8 @@ public class Screen1 extends Form implements Runnable {
             Lit25 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             Lit24 = (SimpleSymbol) new SimpleSymbol("Temporizador1").readResolve();
             Lit23 = (SimpleSymbol) new SimpleSymbol("p$reiniciajogo").readResolve();
-            SimpleSymbol textSymbol;
-            Lit21 = textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit22 = PairWithPosition.make(textSymbol,
+            Lit21 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            Lit22 = PairWithPosition.make(Lit21,
                     PairWithPosition.make(Lit21, LList.Empty,
                     "/tmp/1617728903613_0.35141235336591126-0/youngandroidproject/../src/io/zaldatec/exampleuser/Futebol_Brasil/Screen1.yail",
                     41116),
@@ -1145,42 +1143,27 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame = new Screen1$frame();
         frame.$main = this;
-        SimpleSymbol simpleSymbol = Lit91;
         // The integer is the selector Screen1$frame uses to reach each body. Renumbering one here
         // means changing the frame to match.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol1 = Lit92;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol1, 4097);
-        SimpleSymbol simpleSymbol2 = Lit93;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = Lit94;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = Lit95;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = Lit96;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = Lit97;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = Lit98;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = Lit99;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = Lit100;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = Lit101;
-        send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit91, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit92, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit93, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit94, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit95, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit96, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit97, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit98, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit99, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit100, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, Lit101, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = Lit102;
-        dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = Lit103;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-        SimpleSymbol simpleSymbol13 = Lit104;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame, 14, Lit102, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit103, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit104, 8194);
         // Each construction replaces the static lambda methods, so an earlier instance's lambda
         // fields then point at the newer frame.
-        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-        method.setProperty("source-location", "/tmp/runtime3904219380204001430.scm:615");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3904219380204001430.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
@@ -1199,16 +1182,13 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol simpleSymbol14 = Lit71;
-        SpriteImagem1$Touched = new ModuleMethod(frame, 36, simpleSymbol14, 8194);
+        SpriteImagem1$Touched = new ModuleMethod(frame, 36, Lit71, 8194);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol simpleSymbol15 = Lit77;
-        Botão1$Click = new ModuleMethod(frame, 39, simpleSymbol15, 0);
+        Botão1$Click = new ModuleMethod(frame, 39, Lit77, 0);
         lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol simpleSymbol16 = Lit87;
-        Temporizador1$Timer = new ModuleMethod(frame, 42, simpleSymbol16, 0);
+        Temporizador1$Timer = new ModuleMethod(frame, 42, Lit87, 0);
         lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
     }
