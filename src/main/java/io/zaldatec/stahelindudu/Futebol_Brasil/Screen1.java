@@ -402,14 +402,9 @@ public class Screen1 extends Form implements Runnable {
     }
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // After the increment the low bit is set only when the environment exists.
-        int flag = form$Mnenvironment == null ? 1 : 0;
-        flag++;
-        // With no environment, flag goes from 1 to 2, the low bit is clear, and the default is
-        // returned without touching the environment. With one, flag goes from 0 to 1 and the
-        // name's binding is checked.
-        boolean x = (flag & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        // With no environment the default is returned without touching it; with one, the name's
+        // binding is checked.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
     public Object lookupInFormEnvironment(Symbol name) {
         // The default is Boolean.FALSE, so callers test against FALSE; a name actually bound to
@@ -488,10 +483,9 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean x = this == component;
                     // A permission failure in the form's own PermissionNeeded handler is shown as
                     // an error instead of raising PermissionDenied for it again.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -533,8 +527,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(temp, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean x = this == component;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -716,11 +709,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
                 Pair arg0;
                 try {
@@ -740,7 +730,7 @@ public class Screen1 extends Form implements Runnable {
                 // names keep argument order.
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(list));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
