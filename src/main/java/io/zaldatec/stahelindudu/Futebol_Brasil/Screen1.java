@@ -468,14 +468,14 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod dispatchEvent;
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled;
         // A name that is not bound at all is removed from delegation, so later events under that
         // name no longer reach this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // This is an identity check: an event from a different object that shares the bound
             // name is not handled.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a list, one handler parameter per element.
@@ -517,14 +517,14 @@ public class Screen1 extends Form implements Runnable {
         handlerNameParts[3] = eventName;
         // For a Button component and the Click event, this builds the symbol any$Button$Click.
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
-        Object temp = lookupInFormEnvironment(handlerSymbol);
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         // The lookup returns Boolean.FALSE for a missing name, so a component type with no generic
         // handler is skipped without error.
-        if (temp != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then whether the event was not
                 // already handled, then the event arguments.
-                Scheme.apply.apply2(temp, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -712,14 +712,14 @@ public class Screen1 extends Form implements Runnable {
             LList list = LList.Empty;
             Object rest = LList.makeList(args, 0);
             while (rest != LList.Empty) {
-                Pair arg0;
+                Pair pair;
                 try {
-                    arg0 = (Pair) rest;
+                    pair = (Pair) rest;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "arg0", -2, rest);
                 }
-                rest = arg0.getCdr();
-                Object car = arg0.getCar();
+                rest = pair.getCdr();
+                Object car = pair.getCar();
                 Symbol symbol;
                 try {
                     symbol = (Symbol) car;
@@ -972,9 +972,9 @@ public class Screen1 extends Form implements Runnable {
         Object[] nameParts = new Object[2];
         nameParts[0] = misc.symbol$To$String(Lit0);
         nameParts[1] = "-global-vars";
-        FString fString = strings.stringAppend(nameParts);
+        FString globalVarsName = strings.stringAppend(nameParts);
         // For this form the global environment is named Screen1-global-vars.
-        global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1115,19 +1115,19 @@ public class Screen1 extends Form implements Runnable {
     }
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // While run(CallContext) runs, results are discarded. The saved consumer and any failure
         // are then handed to runCleanup.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable e;
         try {
-            run(instance);
+            run(context);
             e = null;
         } catch (Throwable e1) {
             e = e1;
         }
-        ModuleBody.runCleanup(instance, e, consumer);
+        ModuleBody.runCleanup(context, e, consumer);
     }
     public Screen1() {
         ModuleInfo.register(this);
